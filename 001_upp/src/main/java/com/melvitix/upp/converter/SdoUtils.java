@@ -3,12 +3,12 @@ package com.melvitix.upp.converter;
 import com.melvitix.pe.channel.ws.databinding.sdo.SdoObjectFactory;
 import com.melvitix.pe.channel.ws.support.CommonsXsdSchema1;
 
-import commonj.sdo11.DataObject;
-import commonj.sdo11.Property;
-import commonj.sdo11.Type;
-import commonj.sdo11.helper.HelperContext;
-import commonj.sdo11.helper.XMLDocument;
-import commonj.sdo11.helper.XSDHelper;
+import commonj.sdo.DataObject;
+import commonj.sdo.Property;
+import commonj.sdo.Type;
+import commonj.sdo.helper.HelperContext;
+import commonj.sdo.helper.XMLDocument;
+import commonj.sdo.helper.XSDHelper;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -136,7 +136,7 @@ public class SdoUtils {
     return SDOUtil.createDataTypeWrapper(dataType, value);
   }
 
-  public static List<Type> defineSdoTypes (SdoObjectFactory objectFactory, String scope, XsdSchema[] xsds) {
+  public static List<Type> defineSdoTypes (SdoObjectFactory objectFactory, String scope, XsdSchema[] xsds) throws java.io.UnsupportedEncodingException {
 
     final ClassLoader cl = updateTccl ();
     try {

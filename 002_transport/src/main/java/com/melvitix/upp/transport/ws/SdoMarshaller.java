@@ -5,7 +5,7 @@ import com.melvitix.pe.channel.ws.databinding.sdo.AbstractSdoMarshaller;
 import com.melvitix.pe.channel.ws.extend.ExtendServiceManager;
 import com.melvitix.pe.channel.ws.extend.databinding.sdo.ExtendSdoObjectFactory;
 
-import commonj.sdo11.DataObject;
+import commonj.sdo.DataObject;
 
 import java.util.Map;
 
