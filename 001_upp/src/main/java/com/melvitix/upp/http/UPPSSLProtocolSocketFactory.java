@@ -17,36 +17,38 @@ import org.apache.commons.httpclient.protocol.SecureProtocolSocketFactory;
  */
 public class UPPSSLProtocolSocketFactory implements SecureProtocolSocketFactory {
 
-	private SSLSocketFactory getSocketFactory() throws IOException {
+	private final SSLSocketFactory socketFactory;
+
+	public UPPSSLProtocolSocketFactory() {
 		try {
 			SSLContext context = SSLContext.getInstance("TLS");
 			context.init(null, null, null);
-			return context.getSocketFactory();
+			socketFactory = context.getSocketFactory();
 		}
 		catch (GeneralSecurityException e) {
-			throw new IOException(e);
+			throw new IllegalStateException(e);
 		}
 	}
 
 	public Socket createSocket(String host, int port, InetAddress localAddress, int localPort) throws IOException {
-		return getSocketFactory().createSocket(host, port, localAddress, localPort);
+		return socketFactory.createSocket(host, port, localAddress, localPort);
 	}
 
 	/**
 	 * 连接超时取自HttpConnectionParams，为0时不限
 	 */
 	public Socket createSocket(String host, int port, InetAddress localAddress, int localPort, HttpConnectionParams params) throws IOException {
-		Socket socket = getSocketFactory().createSocket();
+		Socket socket = socketFactory.createSocket();
 		socket.bind(new InetSocketAddress(localAddress, localPort));
 		socket.connect(new InetSocketAddress(host, port), params == null ? 0 : params.getConnectionTimeout());
 		return socket;
 	}
 
 	public Socket createSocket(String host, int port) throws IOException {
-		return getSocketFactory().createSocket(host, port);
+		return socketFactory.createSocket(host, port);
 	}
 
 	public Socket createSocket(Socket socket, String host, int port, boolean autoClose) throws IOException {
-		return getSocketFactory().createSocket(socket, host, port, autoClose);
+		return socketFactory.createSocket(socket, host, port, autoClose);
 	}
 }
