@@ -43,6 +43,7 @@ public class DefaultObjectMapMarshallerTest {
 				"at", "09:30:05", "amount", "123.45", "cnt", "7");
 		List<Map<String, Object>> orders = new ArrayList<Map<String, Object>>();
 		orders.add(map("status", "PAID", "cnt", "1"));
+		orders.add(map("status", "NEW", "cnt", "2"));
 
 		BatchDto batch = marshaller.unMarshall(BatchDto.class, map("first", input, "orders", orders), mapping);
 
@@ -55,13 +56,25 @@ public class DefaultObjectMapMarshallerTest {
 		assertEquals(new BigDecimal("123.45"), order.getAmount());
 		assertEquals(Integer.valueOf(7), order.getCount());
 		assertEquals(Integer.valueOf(1), batch.getOrders().get(0).getCount());
+		assertEquals(Integer.valueOf(2), batch.getOrders().get(1).getCount());
 
 		Map<String, Object> output = marshaller.marshall(batch);
 		Map<String, Object> first = (Map<String, Object>) output.get("first");
 		assertEquals("NEW", first.get("status"));
 		assertEquals(order.getCreated(), first.get("created"));
 		assertEquals(Integer.valueOf(7), first.get("count"));
-		assertEquals(Arrays.asList(map("status", "PAID", "count", 1)), output.get("orders"));
+		assertEquals(Arrays.asList(map("status", "PAID", "count", 1), map("status", "NEW", "count", 2)), output.get("orders"));
+	}
+
+	@Test
+	public void dtoWithoutItsListGoesToAMapAndBack() throws Exception {
+		BatchDto batch = new BatchDto();
+		batch.setFirst(marshaller.unMarshall(OrderDto.class, map("status", "NEW")));
+
+		BatchDto back = marshaller.unMarshall(BatchDto.class, marshaller.marshall(batch));
+
+		assertEquals("NEW", back.getFirst().getStatus());
+		assertNull(back.getOrders());
 	}
 
 	@Test

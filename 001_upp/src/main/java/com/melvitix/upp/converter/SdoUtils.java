@@ -12,6 +12,7 @@ import commonj.sdo.helper.XSDHelper;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.UnsupportedEncodingException;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -136,7 +137,7 @@ public class SdoUtils {
     return SDOUtil.createDataTypeWrapper(dataType, value);
   }
 
-  public static List<Type> defineSdoTypes (SdoObjectFactory objectFactory, String scope, XsdSchema[] xsds) throws java.io.UnsupportedEncodingException {
+  public static List<Type> defineSdoTypes (SdoObjectFactory objectFactory, String scope, XsdSchema[] xsds) throws UnsupportedEncodingException {
 
     final ClassLoader cl = updateTccl ();
     try {

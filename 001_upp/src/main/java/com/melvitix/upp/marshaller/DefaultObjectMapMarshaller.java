@@ -157,6 +157,9 @@ public class DefaultObjectMapMarshaller implements ObjectMapMarshaller {
 
 	public <T> List<T> unMarshall(Class<T> clazz, List<Map<String, Object>> list, Properties mapping)
 	throws PeException {
+		if (StringUtil.isObjectEmpty(list)) {
+			return null;
+		}
 		List<T> result = new ArrayList<T>();
 		for (Map<String, Object> map : list) {
 			result.add(unMarshall(clazz, map, mapping));
