@@ -13,7 +13,7 @@ public class AliPaysignature implements UppSignature {
 
 	@Override
 	public void verify(String plain, String signature, X509Certificate certificate) throws PeException {
-
+		throw new PeException("AliPay signature verification is not supported");
 	}
 
 	@Override
