@@ -105,7 +105,7 @@ public class StyleValidationCommandTest {
 		context.setData("flag", "x");
 		context.setData("acct", map("no", "a1"));
 		context.setData("items", new ArrayList<Object>(Arrays.asList(map("sku", "s1"), map("sku", "s2"))));
-		context.setData("rows", new ArrayList<Object>(Arrays.asList(map("amt", 5), map("amt", 20))));
+		context.setData("rows", new ArrayList<Object>(Arrays.asList(map("amt", 5), map("amt", 20, "sku", "s3"))));
 
 		command().execute(context);
 
@@ -113,7 +113,7 @@ public class StyleValidationCommandTest {
 		assertEquals("x", context.getData("flag"));
 		assertEquals(map("no", "A1!"), context.getData("acct"));
 		assertEquals(Arrays.asList(map("sku", "S1!"), map("sku", "S2!")), context.getData("items"));
-		assertEquals(Arrays.asList(map("amt", 20)), context.getData("rows"));
+		assertEquals(Arrays.asList(map("amt", 20, "sku", "S3!")), context.getData("rows"));
 	}
 
 	@Test

@@ -123,15 +123,14 @@ public class StyleValidationCommand extends AbstractChannelCommand {
 					if (!b) {
 						listit.remove();
 						i++;
+						continue;
 					}
 				}
-				else {
-					// Each row is validated against the list's field map under names like
-					// "items[0].amt".
-					String fullname = name + '[' + i + "]";
-					doValidation(fullname, fieldListDefinition, currentMap, context);
-					i++;
-				}
+				// Each kept row is validated against the list's field map under names like
+				// "items[0].amt".
+				String fullname = name + '[' + i + "]";
+				doValidation(fullname, fieldListDefinition, currentMap, context);
+				i++;
 			}
 			return value;
 		}
