@@ -1,5 +1,6 @@
 package com.melvitix.upp.marshaller;
 
+import com.melvitix.upp.annotation.AttributeProperties;
 import com.melvitix.upp.annotation.BaseObjClass;
 import com.melvitix.upp.idto.IDto;
 
@@ -7,6 +8,7 @@ import java.util.List;
 
 /** A DTO holding a nested DTO and a list of DTOs. */
 public class BatchDto implements IDto {
+	@AttributeProperties(required = true)
 	private OrderDto first;
 	@BaseObjClass(getBaseObjClass = OrderDto.class)
 	private List<OrderDto> orders;

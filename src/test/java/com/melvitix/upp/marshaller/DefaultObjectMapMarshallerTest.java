@@ -95,12 +95,15 @@ public class DefaultObjectMapMarshallerTest {
 		assertRefused("at", map("at", "09:30"));
 		OrderDto order = new OrderDto();
 		order.setStatus("LOST");
-		try {
-			marshaller.marshall(order);
-			fail();
-		}
-		catch (PeRuntimeException e) {
-			assertTrue(e.getMessage(), e.getMessage().startsWith("status "));
+		Map<String, Object> refusedByField = map("status", order, "first", new BatchDto());
+		for (Map.Entry<String, Object> refused : refusedByField.entrySet()) {
+			try {
+				marshaller.marshall(refused.getValue());
+				fail(refused.getKey());
+			}
+			catch (PeRuntimeException e) {
+				assertTrue(e.getMessage(), e.getMessage().startsWith(refused.getKey() + " "));
+			}
 		}
 	}
 

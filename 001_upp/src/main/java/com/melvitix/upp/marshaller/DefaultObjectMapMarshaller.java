@@ -42,7 +42,7 @@ public class DefaultObjectMapMarshaller implements ObjectMapMarshaller {
 			for (Attribute attribute : list) {
 				key = attribute.getName();
 				Object value = getValue(attribute, object);
-				if (StringUtil.isObjectEmpty(value)) {
+				if (StringUtil.isObjectEmpty(value) && !attribute.isRequired()) {
 					continue;
 				}
 				if (StringUtil.isObjectEmpty(value) || StringUtil.isStringEmpty(value.toString())) {
@@ -90,7 +90,7 @@ public class DefaultObjectMapMarshaller implements ObjectMapMarshaller {
 			return data;
 		} catch (Exception e) {
 			log.error(e.getMessage(), e);
-			throw new PeRuntimeException(e.getMessage());
+			throw new PeRuntimeException(e.getMessage(), e);
 		}
 	}
 
