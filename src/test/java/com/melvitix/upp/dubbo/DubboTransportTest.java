@@ -70,17 +70,26 @@ public class DubboTransportTest {
 
 	@Test
 	public void mappingToMissingBeanFailsContextStart() {
+		assertContextStartFails("noSuchService:pay", "bean noSuchService not exists");
+	}
+
+	@Test
+	public void beanAloneWithSeveralMethodsFailsContextStart() {
+		assertContextStartFails("payService", "class com.melvitix.upp.dubbo.PayService must have exactly one method");
+	}
+
+	private static void assertContextStartFails(String methodDef, String message) {
 		GenericXmlApplicationContext broken = new GenericXmlApplicationContext();
 		broken.load("dubbo-transport.xml");
 		Map<String, String> mapping = new HashMap<String, String>();
-		mapping.put("noSuchService:pay", "T1");
+		mapping.put(methodDef, "T1");
 		broken.getBeanFactory().getBeanDefinition("dubboTransport").getPropertyValues().add("trsCodeMapping", mapping);
 		try {
 			broken.refresh();
 			fail();
 		}
 		catch (BeanCreationException e) {
-			assertTrue(e.getMessage(), e.getMessage().contains("bean noSuchService not exists"));
+			assertTrue(e.getMessage(), e.getMessage().contains(message));
 		}
 	}
 }

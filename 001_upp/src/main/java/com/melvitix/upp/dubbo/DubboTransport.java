@@ -6,7 +6,9 @@ import com.melvitix.upp.marshaller.ObjectMapMarshaller;
 import com.melvitix.upp.util.StringUtil;
 
 import java.lang.reflect.Method;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.slf4j.Logger;
@@ -151,9 +153,19 @@ public class DubboTransport implements Transport, ApplicationContextAware,
 					}
 				}
 			} else {// 如果不定义方法
-				// With no method given, the first entry of the declared type's public methods is
-				// used.
-				method = clazz.getMethods()[0];
+				// With no method given, the declared type must have exactly one public method of its
+				// own (Object's are not counted), and that one is used.
+				List<Method> methods = new ArrayList<Method>();
+				for (Method md : clazz.getMethods()) {
+					if (md.getDeclaringClass() != Object.class) {
+						methods.add(md);
+					}
+				}
+				if (methods.size() != 1) {
+					throw new java.lang.IllegalArgumentException("class "
+							+ clazz.getName() + " must have exactly one method");
+				}
+				method = methods.get(0);
 				if (logger.isDebugEnabled()) {
 					StringBuilder sb = new StringBuilder("TrsCode ")
 							.append(trsCode).append(" -> ")
