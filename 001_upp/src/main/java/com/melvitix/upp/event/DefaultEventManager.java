@@ -31,6 +31,9 @@ public class DefaultEventManager implements EventManager {
 		synchronized (eventHandlers) {
 			eventHandler = eventHandlers.get(event.getClass());
 		}
+		if (eventHandler == null) {
+			throw new PeRuntimeException("no handler for event " + event.getClass().getName());
+		}
 		try {
 			doService(event, eventHandler);
 		} catch (InterruptedException e) {
