@@ -1,5 +1,6 @@
 package com.melvitix.upp.server;
 
+import com.melvitix.pe.core.PeRuntimeException;
 import com.melvitix.pe.service.comm.Server;
 
 import org.eclipse.jetty.xml.XmlConfiguration;
@@ -27,7 +28,7 @@ public class WebServiceServer implements Server{
 		try {
 			XmlConfiguration.main(new String[] { "jetty.xml" });
 		} catch (Exception e) {
-			e.printStackTrace();
+			throw new PeRuntimeException(e);
 		}
 
 
