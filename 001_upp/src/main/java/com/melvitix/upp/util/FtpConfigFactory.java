@@ -25,7 +25,10 @@ public class FtpConfigFactory {
         FtpConfig config = cache.get(configFile);
         if (config == null) {
             config = new FtpConfig("config/ftp/" + configFile);
-            cache.put(configFile, config);
+            FtpConfig cached = cache.putIfAbsent(configFile, config);
+            if (cached != null) {
+                config = cached;
+            }
         }
         return config;
     }
