@@ -42,9 +42,6 @@ public class DefaultObjectMapMarshaller implements ObjectMapMarshaller {
 			for (Attribute attribute : list) {
 				key = attribute.getName();
 				Object value = getValue(attribute, object);
-				if (StringUtil.isObjectEmpty(value) && !attribute.isRequired()) {
-					continue;
-				}
 				if (StringUtil.isObjectEmpty(value) || StringUtil.isStringEmpty(value.toString())) {
 					if (attribute.isRequired()) {
 						throw new PeException(key + " information is losing type, input values are not legitimate");
