@@ -1,7 +1,6 @@
 package com.melvitix.upp.converter;
 
 import com.melvitix.pe.channel.ws.databinding.sdo.SdoObjectFactory;
-import com.melvitix.pe.channel.ws.support.CommonsXsdSchema1;
 
 import commonj.sdo.DataObject;
 import commonj.sdo.Property;
@@ -29,6 +28,7 @@ import org.apache.tuscany.sdo.api.XMLStreamHelper;
 import org.apache.tuscany.sdo.util.resource.XMLDocumentStreamReader;
 import org.apache.ws.commons.schema.XmlSchema;
 import org.springframework.xml.xsd.XsdSchema;
+import org.springframework.xml.xsd.commons.CommonsXsdSchema;
 
 /**
  * 
@@ -148,9 +148,9 @@ public class SdoUtils {
 
       for (int i = 0, xsdsLength = xsds.length; i < xsdsLength; i++) {
         XsdSchema soap = xsds[i];
-        // Every element of xsds must be a CommonsXsdSchema1; any other XsdSchema throws
+        // Every element of xsds must be a CommonsXsdSchema; any other XsdSchema throws
         // ClassCastException.
-        XmlSchema xsd = ((CommonsXsdSchema1) soap).getSchema ();
+        XmlSchema xsd = ((CommonsXsdSchema) soap).getSchema ();
         buf.reset ();
         xsd.write (buf);
         XSDHelper xsdHelper = getContext (scope, true).getXSDHelper ();

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import com.melvitix.pe.channel.ws.DefaultServiceManager;
 import com.melvitix.pe.channel.ws.extend.ExtendServiceManager;
 import com.melvitix.pe.channel.ws.extend.databinding.sdo.ExtendSdoObjectFactory;
-import com.melvitix.pe.channel.ws.support.CommonsXsdSchema1;
 import com.melvitix.upp.converter.SdoUtils;
 
 import java.io.StringReader;
@@ -20,13 +19,12 @@ import javax.xml.namespace.QName;
 import javax.xml.stream.XMLInputFactory;
 import javax.xml.stream.XMLOutputFactory;
 import javax.xml.stream.XMLStreamWriter;
-import javax.xml.transform.stream.StreamSource;
-
-import org.apache.ws.commons.schema.XmlSchemaCollection;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.springframework.core.io.ClassPathResource;
+import org.springframework.core.io.Resource;
 import org.springframework.oxm.UnmarshallingFailureException;
-import org.springframework.xml.xsd.XsdSchema;
+import org.springframework.xml.xsd.commons.CommonsXsdSchemaCollection;
 
 public class SdoMarshallerTest {
 
@@ -41,10 +39,10 @@ public class SdoMarshallerTest {
 
 	@BeforeClass
 	public static void defineTypes() throws Exception {
-		StreamSource source = new StreamSource(SdoMarshallerTest.class.getResource("/payment.xsd").toString());
-		XsdSchema schema = new CommonsXsdSchema1(new XmlSchemaCollection().read(source));
+		CommonsXsdSchemaCollection schemas = new CommonsXsdSchemaCollection(new Resource[] { new ClassPathResource("payment.xsd") });
+		schemas.afterPropertiesSet();
 		ExtendSdoObjectFactory factory = new ExtendSdoObjectFactory("pay");
-		assertEquals(2, SdoUtils.defineSdoTypes(factory, "pay", new XsdSchema[] { schema }).size());
+		assertEquals(2, SdoUtils.defineSdoTypes(factory, "pay", schemas.getXsdSchemas()).size());
 		manager.setSdoFactories(Collections.singletonMap("pay", factory));
 	}
 
