@@ -101,8 +101,8 @@ public class DubboTransport implements Transport, ApplicationContextAware,
 			// The key is the method definition and the value is the transaction code, e.g.
 			// "payService:pay(java.lang.String)" -> "T001". If two entries share a code, the later
 			// one iterated replaces the earlier.
-			String methodDef = ((String) entry.getKey()).trim();
-			String trsCode = ((String) entry.getValue()).trim();
+			String methodDef = entry.getKey().trim();
+			String trsCode = entry.getValue().trim();
 			String[] strarray = methodDef.split(":");
 			String beanName = strarray[0].trim();
 			if (!applicationContext.containsBean(beanName)) {

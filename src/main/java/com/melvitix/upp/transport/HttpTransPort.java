@@ -20,7 +20,6 @@ import org.apache.commons.httpclient.methods.PostMethod;
 import org.apache.commons.httpclient.params.HttpMethodParams;
 import org.apache.commons.httpclient.protocol.Protocol;
 import org.apache.commons.httpclient.protocol.ProtocolSocketFactory;
-import org.apache.commons.httpclient.protocol.SecureProtocolSocketFactory;
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
 
@@ -134,7 +133,7 @@ public class HttpTransPort implements Transport {
 			if ("http".equalsIgnoreCase(protocol)) {
 				httpClient.getHostConfiguration().setHost(url.getHost(), url.getPort());
 			} else if ("https".equalsIgnoreCase(protocol)) {
-				Protocol httpsProtocol = new Protocol(protocol, (SecureProtocolSocketFactory) new UPPSSLProtocolSocketFactory(), 443);
+				Protocol httpsProtocol = new Protocol(protocol, new UPPSSLProtocolSocketFactory(), 443);
 				httpClient.getHostConfiguration().setHost(url.getHost(), url.getPort(), httpsProtocol);
 			}
 		} catch (Exception e) {

@@ -256,7 +256,7 @@ public class UnionPayTransport implements Transport {
 		String resultString="";//返回字符串
 		 //将Map信息通过Http方式提交用户指定URL
 		try {
-			resultString = httpClient.send(submitFromData,(String)submitFromData.get("encoding"), requestUrl);
+			resultString = httpClient.send(submitFromData,submitFromData.get("encoding"), requestUrl);
 			if(!StringUtil.isStringEmpty(resultString)){
 				//将返回结果字符串转换成Map信息记录
 				resData = SDKUtil.convertResultStringToMap(resultString);
