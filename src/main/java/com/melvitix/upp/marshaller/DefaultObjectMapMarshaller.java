@@ -175,7 +175,7 @@ public class DefaultObjectMapMarshaller implements ObjectMapMarshaller {
 	private Object get(Map map, String key) {
 		Object value = map.get(key);
 		DefaultObjectMapMarshaller.log.debug(StringUtil.buildString(key, "=", value));
-		return map.get(key);
+		return value;
 	}
 
 	@SuppressWarnings("unchecked")

@@ -92,8 +92,7 @@ public class HttpTransPort implements Transport {
 		}
 		postMethod.getParams().setParameter(HttpMethodParams.RETRY_HANDLER, myretryhandler);
 		try {
-			 int resultStatus = 0;
-			 resultStatus = httpClient.executeMethod(postMethod);
+			 int resultStatus = httpClient.executeMethod(postMethod);
 			// The body is read whatever the status. Callers must check the status in the
 			// HttpResponse rather than expect an exception for a non-200 reply.
 			byte[] httpResponse = postMethod.getResponseBody();
