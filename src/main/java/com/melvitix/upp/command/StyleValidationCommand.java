@@ -30,7 +30,7 @@ import org.springframework.util.StringUtils;
  */
 public class StyleValidationCommand extends AbstractChannelCommand {
 
-	protected Log log = LogFactory.getLog(super.getClass());
+	protected Log log = LogFactory.getLog(getClass());
 
 	public Map<String, Validator> validators;
 

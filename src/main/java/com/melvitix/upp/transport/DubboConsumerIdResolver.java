@@ -13,7 +13,7 @@ public class DubboConsumerIdResolver implements IdentityResolver {
 	/**
 	 * 标识映射
 	 */
-	private Map<String, Object> IdMapping;
+	private Map<String, Object> idMapping;
 
 	public String getIdParameterName() {
 		return idParameterName;
@@ -24,18 +24,18 @@ public class DubboConsumerIdResolver implements IdentityResolver {
 	}
 
 	public Map<String, Object> getIdMapping() {
-		return IdMapping;
+		return idMapping;
 	}
 
 	public void setIdMapping(Map<String, Object> idMapping) {
-		IdMapping = idMapping;
+		this.idMapping = idMapping;
 	}
 	
 
 	public String getIdentity(Map params) {
 		// The parameter value is lowercased before lookup, so mapping keys must be lowercase. A
 		// value with no entry gives null rather than an exception. The mapping must be set first.
-		IdentityResolver identityResolver =  (IdentityResolver) IdMapping.get(StringUtil.parseObjectToString(params.get(idParameterName)).toLowerCase());
+		IdentityResolver identityResolver =  (IdentityResolver) idMapping.get(StringUtil.parseObjectToString(params.get(idParameterName)).toLowerCase());
 		return identityResolver == null ? null : identityResolver.getIdentity(params);
 	}
 	

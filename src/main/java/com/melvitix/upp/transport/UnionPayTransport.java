@@ -181,11 +181,11 @@ public class UnionPayTransport implements Transport {
 		// txnAmt must be a BigDecimal. The amount is truncated, not rounded, to hundredths: 12.345
 		// becomes 1234.500 and is sent as 1234.
 		if(txnAmt != null && !"".equals(contentData.get("txnAmt").toString())) {
-			String InttxnAmtx = txnAmt.multiply(new BigDecimal(100)).toString();
-			if(InttxnAmtx.indexOf(".") != -1) {
-				contentData.put("txnAmt", InttxnAmtx.substring(0, InttxnAmtx.indexOf(".")));
+			String txnAmtInCents = txnAmt.multiply(new BigDecimal(100)).toString();
+			if(txnAmtInCents.indexOf(".") != -1) {
+				contentData.put("txnAmt", txnAmtInCents.substring(0, txnAmtInCents.indexOf(".")));
 			}else {
-				contentData.put("txnAmt", InttxnAmtx);
+				contentData.put("txnAmt", txnAmtInCents);
 			}
 		}
 		
